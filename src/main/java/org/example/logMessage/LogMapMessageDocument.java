@@ -33,7 +33,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument newInstance() {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument newInstance(XmlOptions options) {
@@ -41,7 +41,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(String xmlAsString) throws XmlException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -49,7 +49,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(File file) throws XmlException, IOException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(file, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(file, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -57,7 +57,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(URL u) throws XmlException, IOException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(u, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(u, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(InputStream is) throws XmlException, IOException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(is, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(is, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(Reader r) throws XmlException, IOException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(r, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(r, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(sr, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(sr, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(Node node) throws XmlException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(node, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(node, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static LogMapMessageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(xis, LogMapMessageDocument.type, (XmlOptions)null);
+            return (LogMapMessageDocument)XmlBeans.getContextTypeLoader().parse(xis, LogMapMessageDocument.type, null);
         }
 
         public static LogMapMessageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -105,7 +105,7 @@ public interface LogMapMessageDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogMapMessageDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogMapMessageDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface LogMapMessageDocument extends XmlObject {
             }
 
             public static LogMapMessageDocument.LogMapMessage newInstance() {
-                return (LogMapMessageDocument.LogMapMessage)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageDocument.LogMapMessage.type, (XmlOptions)null);
+                return (LogMapMessageDocument.LogMapMessage)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageDocument.LogMapMessage.type, null);
             }
 
             public static LogMapMessageDocument.LogMapMessage newInstance(XmlOptions options) {

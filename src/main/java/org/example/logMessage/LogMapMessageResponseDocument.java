@@ -32,7 +32,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument newInstance() {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument newInstance(XmlOptions options) {
@@ -40,7 +40,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(String xmlAsString) throws XmlException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -48,7 +48,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(File file) throws XmlException, IOException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(file, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(file, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -56,7 +56,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(URL u) throws XmlException, IOException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(u, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(u, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -64,7 +64,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(InputStream is) throws XmlException, IOException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(is, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(is, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -72,7 +72,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(Reader r) throws XmlException, IOException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(r, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(r, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(sr, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(Node node) throws XmlException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(node, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(node, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -96,7 +96,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static LogMapMessageResponseDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return (LogMapMessageResponseDocument)XmlBeans.getContextTypeLoader().parse(xis, LogMapMessageResponseDocument.type, null);
         }
 
         public static LogMapMessageResponseDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -104,7 +104,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogMapMessageResponseDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogMapMessageResponseDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -128,7 +128,7 @@ public interface LogMapMessageResponseDocument extends XmlObject {
             }
 
             public static LogMapMessageResponseDocument.LogMapMessageResponse newInstance() {
-                return (LogMapMessageResponseDocument.LogMapMessageResponse)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageResponseDocument.LogMapMessageResponse.type, (XmlOptions)null);
+                return (LogMapMessageResponseDocument.LogMapMessageResponse)XmlBeans.getContextTypeLoader().newInstance(LogMapMessageResponseDocument.LogMapMessageResponse.type, null);
             }
 
             public static LogMapMessageResponseDocument.LogMapMessageResponse newInstance(XmlOptions options) {

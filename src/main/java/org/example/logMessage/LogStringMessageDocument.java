@@ -33,7 +33,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument newInstance() {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().newInstance(LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().newInstance(LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument newInstance(XmlOptions options) {
@@ -41,7 +41,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(String xmlAsString) throws XmlException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -49,7 +49,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(File file) throws XmlException, IOException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(file, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(file, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -57,7 +57,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(URL u) throws XmlException, IOException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(u, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(u, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -65,7 +65,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(InputStream is) throws XmlException, IOException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(is, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(is, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -73,7 +73,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(Reader r) throws XmlException, IOException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(r, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(r, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(XMLStreamReader sr) throws XmlException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(sr, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(sr, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(Node node) throws XmlException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(node, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(node, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -97,7 +97,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static LogStringMessageDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(xis, LogStringMessageDocument.type, (XmlOptions)null);
+            return (LogStringMessageDocument)XmlBeans.getContextTypeLoader().parse(xis, LogStringMessageDocument.type, null);
         }
 
         public static LogStringMessageDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -105,7 +105,7 @@ public interface LogStringMessageDocument extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogStringMessageDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LogStringMessageDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface LogStringMessageDocument extends XmlObject {
             }
 
             public static LogStringMessageDocument.LogStringMessage newInstance() {
-                return (LogStringMessageDocument.LogStringMessage)XmlBeans.getContextTypeLoader().newInstance(LogStringMessageDocument.LogStringMessage.type, (XmlOptions)null);
+                return (LogStringMessageDocument.LogStringMessage)XmlBeans.getContextTypeLoader().newInstance(LogStringMessageDocument.LogStringMessage.type, null);
             }
 
             public static LogStringMessageDocument.LogStringMessage newInstance(XmlOptions options) {
