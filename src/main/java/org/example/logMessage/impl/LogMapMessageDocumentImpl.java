@@ -25,12 +25,7 @@ public class LogMapMessageDocumentImpl extends org.apache.xmlbeans.impl.values.X
   public LogMapMessageDocument.LogMapMessage getLogMapMessage() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogMapMessageDocument.LogMapMessage target = null;
-      target = (org.example.logMessage.LogMapMessageDocument.LogMapMessage) get_store().find_element_user(LOGMAPMESSAGE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (org.example.logMessage.LogMapMessageDocument.LogMapMessage) get_store().find_element_user(LOGMAPMESSAGE$0, 0);
     }
   }
 
@@ -55,9 +50,7 @@ public class LogMapMessageDocumentImpl extends org.apache.xmlbeans.impl.values.X
   public LogMapMessageDocument.LogMapMessage addNewLogMapMessage() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogMapMessageDocument.LogMapMessage target = null;
-      target = (org.example.logMessage.LogMapMessageDocument.LogMapMessage) get_store().add_element_user(LOGMAPMESSAGE$0);
-      return target;
+      return (org.example.logMessage.LogMapMessageDocument.LogMapMessage) get_store().add_element_user(LOGMAPMESSAGE$0);
     }
   }
   /**
@@ -97,9 +90,7 @@ public class LogMapMessageDocumentImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlInteger xgetMessageSize() {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlInteger target = null;
-        target = (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(MESSAGESIZE$0, 0);
-        return target;
+        return (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(MESSAGESIZE$0, 0);
       }
     }
 

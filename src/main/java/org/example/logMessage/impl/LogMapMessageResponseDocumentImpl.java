@@ -25,12 +25,7 @@ public class LogMapMessageResponseDocumentImpl extends org.apache.xmlbeans.impl.
   public LogMapMessageResponseDocument.LogMapMessageResponse getLogMapMessageResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse target = null;
-      target = (org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse) get_store().find_element_user(LOGMAPMESSAGERESPONSE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse) get_store().find_element_user(LOGMAPMESSAGERESPONSE$0, 0);
     }
   }
 
@@ -55,9 +50,7 @@ public class LogMapMessageResponseDocumentImpl extends org.apache.xmlbeans.impl.
   public LogMapMessageResponseDocument.LogMapMessageResponse addNewLogMapMessageResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse target = null;
-      target = (org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse) get_store().add_element_user(LOGMAPMESSAGERESPONSE$0);
-      return target;
+      return (org.example.logMessage.LogMapMessageResponseDocument.LogMapMessageResponse) get_store().add_element_user(LOGMAPMESSAGERESPONSE$0);
     }
   }
   /**
@@ -97,9 +90,7 @@ public class LogMapMessageResponseDocumentImpl extends org.apache.xmlbeans.impl.
     public org.apache.xmlbeans.XmlString xgetOut() {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlString target = null;
-        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(OUT$0, 0);
-        return target;
+        return (org.apache.xmlbeans.XmlString) get_store().find_element_user(OUT$0, 0);
       }
     }
 

@@ -25,12 +25,7 @@ public class LogStringMessageDocumentImpl extends org.apache.xmlbeans.impl.value
   public LogStringMessageDocument.LogStringMessage getLogStringMessage() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogStringMessageDocument.LogStringMessage target = null;
-      target = (org.example.logMessage.LogStringMessageDocument.LogStringMessage) get_store().find_element_user(LOGSTRINGMESSAGE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (org.example.logMessage.LogStringMessageDocument.LogStringMessage) get_store().find_element_user(LOGSTRINGMESSAGE$0, 0);
     }
   }
 
@@ -55,9 +50,7 @@ public class LogStringMessageDocumentImpl extends org.apache.xmlbeans.impl.value
   public LogStringMessageDocument.LogStringMessage addNewLogStringMessage() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogStringMessageDocument.LogStringMessage target = null;
-      target = (org.example.logMessage.LogStringMessageDocument.LogStringMessage) get_store().add_element_user(LOGSTRINGMESSAGE$0);
-      return target;
+      return (org.example.logMessage.LogStringMessageDocument.LogStringMessage) get_store().add_element_user(LOGSTRINGMESSAGE$0);
     }
   }
   /**
@@ -97,9 +90,7 @@ public class LogStringMessageDocumentImpl extends org.apache.xmlbeans.impl.value
     public org.apache.xmlbeans.XmlInteger xgetMessageSize() {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlInteger target = null;
-        target = (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(MESSAGESIZE$0, 0);
-        return target;
+        return (org.apache.xmlbeans.XmlInteger) get_store().find_element_user(MESSAGESIZE$0, 0);
       }
     }
 

@@ -25,12 +25,7 @@ public class LogStringMessageResponseDocumentImpl extends org.apache.xmlbeans.im
   public LogStringMessageResponseDocument.LogStringMessageResponse getLogStringMessageResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse target = null;
-      target = (org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse) get_store().find_element_user(LOGSTRINGMESSAGERESPONSE$0, 0);
-      if (target == null) {
-        return null;
-      }
-      return target;
+      return (org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse) get_store().find_element_user(LOGSTRINGMESSAGERESPONSE$0, 0);
     }
   }
 
@@ -55,9 +50,7 @@ public class LogStringMessageResponseDocumentImpl extends org.apache.xmlbeans.im
   public LogStringMessageResponseDocument.LogStringMessageResponse addNewLogStringMessageResponse() {
     synchronized (monitor()) {
       check_orphaned();
-      org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse target = null;
-      target = (org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse) get_store().add_element_user(LOGSTRINGMESSAGERESPONSE$0);
-      return target;
+      return (org.example.logMessage.LogStringMessageResponseDocument.LogStringMessageResponse) get_store().add_element_user(LOGSTRINGMESSAGERESPONSE$0);
     }
   }
   /**
@@ -97,9 +90,7 @@ public class LogStringMessageResponseDocumentImpl extends org.apache.xmlbeans.im
     public org.apache.xmlbeans.XmlString xgetOut() {
       synchronized (monitor()) {
         check_orphaned();
-        org.apache.xmlbeans.XmlString target = null;
-        target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(OUT$0, 0);
-        return target;
+        return (org.apache.xmlbeans.XmlString) get_store().find_element_user(OUT$0, 0);
       }
     }
 
